@@ -36,15 +36,15 @@ public class Main {
     	ItemStack book = new ItemStack(Items.field_151122_aG);
     	book.func_151001_c("Paper Book");
     	// Shapeless recipe: nine pieces of paper make one book
-    	List<Ingredient> ingredientarray = new ArrayList<Ingredient>();
+    	List<Ingredient> ingredientList = new ArrayList<Ingredient>();
 	    // Nine ingredients fill every slot of a 3x3 crafting grid, the most a recipe can use.
 	    for (int x=0;x<9;x++) {
-	    	ingredientarray.add(Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)));
+	    	ingredientList.add(Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)));
 	    }
 	    // The list becomes an array because addShapelessRecipe takes an Ingredient array; it
 	    // always has nine entries.
-	    Ingredient[] ingredients = new Ingredient[ingredientarray.size()];
-        ingredientarray.toArray(ingredients);
+	    Ingredient[] ingredients = new Ingredient[ingredientList.size()];
+        ingredientList.toArray(ingredients);
         
         // The recipe is registered as "paperbooks:paper_book".
         GameRegistry.addShapelessRecipe(new ResourceLocation(MODID + ":paper_book"), new ResourceLocation(""), book, ingredients);
